@@ -1,0 +1,33 @@
+package com.belvovio.gujarati;
+
+/**
+ * Counts the message timer down and clears the canvas's message flag when it runs out.
+ */
+final class ClearFlagTask implements Runnable
+{
+	private ReportCanvas reportCanvas;
+	
+	ClearFlagTask(ReportCanvas reportCanvas)
+	{
+		this.reportCanvas = reportCanvas;
+	}
+	public final synchronized void run() 
+	{
+		reportCanvas.showingMessage = true;		// set flag to indicate showing of message
+		// Defaults.port drops by 50 every 200 ms. A value of 1000 takes 20 passes, about 4
+		// seconds.
+		while(Defaults.port > 0)
+		{
+			try 
+			{
+				Thread.sleep(200);
+				Defaults.port -= 50;
+			} 
+			catch (InterruptedException e)
+			{
+				e.printStackTrace();
+			}
+		}
+		reportCanvas.showingMessage = false;	// set flag to false as time expired
+	}
+}
