@@ -6,6 +6,8 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 
+import unnamed.TrialChecker;
+
 /**
  * MIDlet entry point. The constructor sets default settings and label texts and prepares the
  * "user_info" and "mod_info" record stores. startApp shows the keypad screen.

@@ -1,5 +1,7 @@
 package com.belvovio.gujarati;
 
+import unnamed.Defaults;
+
 /**
  * Counts the message timer down and clears the canvas's message flag when it runs out.
  */
@@ -29,5 +31,6 @@ final class ClearFlagTask implements Runnable
 			}
 		}
 		reportCanvas.showingMessage = false;	// set flag to false as time expired
+		reportCanvas.repaint();
 	}
 }
