@@ -183,9 +183,6 @@ public class BelvoVio  extends MIDlet
 				byte[] SampleBytes2 = needToShowTrailBox.getBytes();
 				modInfoStore.addRecord(SampleBytes2, 0, SampleBytes2.length);
 			}
-			modInfoStore.closeRecordStore();
-			
-			userInfoStore.closeRecordStore();
 		}
 		catch(Exception ex)
 		{

@@ -14,12 +14,13 @@ final class ScrollAnimator implements Runnable
 	{
 		reportCanvas.showingMessage = true;
 		reportCanvas.messageY = reportCanvas.getHeight();
-		// The message moves up 7 px per step. A height of 320 takes 45 steps and stops at 5.
+		// The message moves up 7 px every 30 ms. A height of 320 takes 45 steps, about 1.4 seconds,
+		// and stops at 5.
 		while(reportCanvas.messageY > 10)
 		{
 			try
 			{
-				Thread.sleep(0);
+				Thread.sleep(30);
 				reportCanvas.messageY -= 7;
 				reportCanvas.repaint();
 			}
