@@ -2,6 +2,6 @@ package unnamed;
 
 // Default Parameters
 public final class Defaults {
-	public static int port = 8000;
+	public static int messageTimer = 8000;
 		
 }

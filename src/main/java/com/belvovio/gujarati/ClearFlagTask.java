@@ -16,14 +16,14 @@ final class ClearFlagTask implements Runnable
 	public final synchronized void run() 
 	{
 		reportCanvas.showingMessage = true;		// set flag to indicate showing of message
-		// Defaults.port drops by 50 every 200 ms. A value of 1000 takes 20 passes, about 4
-		// seconds.
-		while(Defaults.port > 0)
+		// Defaults.messageTimer drops by 50 every 200 ms. A value of 1000 takes 20 passes,
+		// about 4 seconds.
+		while(Defaults.messageTimer > 0)
 		{
 			try 
 			{
 				Thread.sleep(200);
-				Defaults.port -= 50;
+				Defaults.messageTimer -= 50;
 			} 
 			catch (InterruptedException e)
 			{

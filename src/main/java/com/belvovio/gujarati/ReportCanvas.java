@@ -8,7 +8,7 @@ import unnamed.Defaults;
 
 /**
  * A canvas that shows a message over what its subclass paints. ScrollAnimator raises the message
- * from the bottom, and ClearFlagTask clears it when the countdown in Defaults.port runs out.
+ * from the bottom, and ClearFlagTask clears it when the countdown in Defaults.messageTimer runs out.
  */
 public abstract class ReportCanvas extends Canvas
 {
@@ -20,7 +20,7 @@ public abstract class ReportCanvas extends Canvas
 	void showMessage(String text)
 	{
 		message = text;
-		Defaults.port = 1000;
+		Defaults.messageTimer = 1000;
 		new Thread(new ScrollAnimator(this)).start();
 	}
 
