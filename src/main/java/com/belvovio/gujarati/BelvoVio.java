@@ -208,7 +208,7 @@ public class BelvoVio  extends MIDlet
 	/**
 	 * Nothing to release here, because the constructor closes both record stores.
 	 */
-	protected void destroyApp(boolean arg0)
+	protected void destroyApp(boolean unconditional)
 	{
 
 	}
